@@ -1,0 +1,10 @@
+package net.mcreator.advancedminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IndestructibleIngotItem extends Item {
+	public IndestructibleIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
