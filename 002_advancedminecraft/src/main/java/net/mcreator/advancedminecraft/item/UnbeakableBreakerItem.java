@@ -43,7 +43,7 @@ public class UnbeakableBreakerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The ingot is looked up on each call rather than stored, so this needs the ingot
 				// entry to be registered by the time it is read.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(AdvancedminecraftModItems.INDESTRUCTIBLE_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AdvancedminecraftModItems.INDESTRUCTIBLE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
